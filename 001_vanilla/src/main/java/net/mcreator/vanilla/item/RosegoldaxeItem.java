@@ -1,0 +1,18 @@
+package net.mcreator.vanilla.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RosegoldaxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 250, 12f, 0f, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("vanilla:rosegoldaxe_repair_items")));
+
+	public RosegoldaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 7, -3.5f, properties);
+	}
+}
