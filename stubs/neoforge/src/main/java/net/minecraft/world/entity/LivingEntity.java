@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.4's LivingEntity: not the game's class.
+package net.minecraft.world.entity;
+
+public abstract class LivingEntity extends Entity {
+	private float health = 20f;
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = health;
+	}
+
+	public float getMaxHealth() {
+		return 20f;
+	}
+}
