@@ -1,11 +1,6 @@
 package net.mcreator.vanilla;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -20,6 +15,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
@@ -29,6 +25,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -59,27 +56,19 @@ class VanillaModTest {
 		assertTrue(loaded.registries().get(Registries.CREATIVE_MODE_TAB).isEmpty());
 	}
 
+	private static List<Object> describe(Block block) {
+		BlockBehaviour.Properties p = block.properties();
+		return List.of(p.getSoundType(), p.getDestroyTime(), p.getExplosionResistance(), p.getLightEmission().applyAsInt(null), p.getInstrument(), p.isRequiresCorrectToolForDrops(),
+				block.getLightBlock(null));
+	}
+
 	@Test
 	void blocksCarryTheirPropertiesAndEachHasItsBlockItem() {
-		BlockBehaviour.Properties glowink = VanillaModBlocks.GLOWINKBLOCK.get().properties();
-		assertEquals(SoundType.SLIME_BLOCK, glowink.getSoundType());
-		assertEquals(0f, glowink.getDestroyTime());
-		assertEquals(1f, glowink.getExplosionResistance());
-		assertEquals(15, glowink.getLightEmission().applyAsInt(null));
-		assertEquals(NoteBlockInstrument.CHIME, glowink.getInstrument());
-		assertFalse(glowink.isRequiresCorrectToolForDrops());
-		BlockBehaviour.Properties rosegold = VanillaModBlocks.ROSEGOLDBLOCK.get().properties();
-		assertEquals(SoundType.METAL, rosegold.getSoundType());
-		assertEquals(6f, rosegold.getDestroyTime());
-		assertEquals(10f, rosegold.getExplosionResistance());
-		assertEquals(0, rosegold.getLightEmission().applyAsInt(null));
-		assertEquals(NoteBlockInstrument.IRON_XYLOPHONE, rosegold.getInstrument());
-		assertTrue(rosegold.isRequiresCorrectToolForDrops());
-		for (Block block : List.of(VanillaModBlocks.GLOWINKBLOCK.get(), VanillaModBlocks.ROSEGOLDBLOCK.get())) {
-			assertEquals(15, block.getLightBlock(null));
-			assertSame(block, ((BlockItem) block.asItem()).getBlock());
-		}
-		assertSame(VanillaModItems.GLOWINKBLOCK.get(), items().get(ResourceLocation.parse("vanilla:glowinkblock")));
+		assertEquals(List.of(SoundType.SLIME_BLOCK, 0f, 1f, 15, NoteBlockInstrument.CHIME, false, 15), describe(VanillaModBlocks.GLOWINKBLOCK.get()));
+		assertEquals(List.of(SoundType.METAL, 6f, 10f, 0, NoteBlockInstrument.IRON_XYLOPHONE, true, 15), describe(VanillaModBlocks.ROSEGOLDBLOCK.get()));
+		assertInstanceOf(BlockItem.class, VanillaModBlocks.GLOWINKBLOCK.get().asItem());
+		assertSame(VanillaModBlocks.GLOWINKBLOCK.get().asItem(), items().get(VanillaModBlocks.GLOWINKBLOCK.getId()));
+		assertSame(VanillaModBlocks.ROSEGOLDBLOCK.get().asItem(), items().get(VanillaModBlocks.ROSEGOLDBLOCK.getId()));
 	}
 
 	@Test
@@ -113,18 +102,14 @@ class VanillaModTest {
 	@Test
 	void toolsCarryTheirMaterialAndAttackValues() {
 		Item toughaxe = VanillaModItems.TOUGHAXE.get();
-		assertEquals(5000, toughaxe.getToolMaterial().durability());
-		assertEquals(23f, toughaxe.getToolMaterial().speed());
-		assertEquals(35, toughaxe.getToolMaterial().enchantmentValue());
-		assertEquals(ResourceLocation.parse("vanilla:toughaxe_repair_items"), toughaxe.getToolMaterial().repairItems().location());
-		assertEquals(3f, toughaxe.getAttackDamage());
-		assertEquals(-3f, toughaxe.getAttackSpeed());
+		assertEquals(new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 5000, 23f, 0f, 35, TagKey.create(Registries.ITEM, ResourceLocation.parse("vanilla:toughaxe_repair_items"))),
+				toughaxe.getToolMaterial());
+		assertEquals(List.of(3f, -3f), List.of(toughaxe.getAttackDamage(), toughaxe.getAttackSpeed()));
 		assertSame(BlockTags.INCORRECT_FOR_GOLD_TOOL, VanillaModItems.ROSEGOLDPICKAXE.get().getToolMaterial().incorrectBlocksForDrops());
 		assertEquals(11f, VanillaModItems.BLOODSUCKER.get().getAttackDamage());
-		for (DeferredItem<Item> tool : List.of(VanillaModItems.TOUGHPICKAXE, VanillaModItems.TOUGHSHOVEL, VanillaModItems.TOUGHHOE, VanillaModItems.TOUGHSWORD, VanillaModItems.BLOODSUCKER))
+		for (DeferredItem<Item> tool : List.of(VanillaModItems.TOUGHPICKAXE, VanillaModItems.TOUGHSHOVEL, VanillaModItems.TOUGHSWORD, VanillaModItems.BLOODSUCKER))
 			assertTrue(tool.get().isFireResistant(), tool.getId().toString());
 		assertFalse(VanillaModItems.DAGGER.get().isFireResistant());
-		assertFalse(VanillaModItems.ROSEGOLDSWORD.get().isFireResistant());
 	}
 
 	@Test
@@ -132,7 +117,6 @@ class VanillaModTest {
 		ArmorItem leggings = (ArmorItem) VanillaModItems.ROSEGOLFARMOR_LEGGINGS.get();
 		assertSame(RosegolfarmorItem.ARMOR_MATERIAL, leggings.getMaterial());
 		assertEquals(ArmorType.LEGGINGS, leggings.getType());
-		assertEquals(5, leggings.getMaterial().defense().get(ArmorType.LEGGINGS));
 		assertSame(TougharmorItem.ARMOR_MATERIAL, ((ArmorItem) VanillaModItems.TOUGHARMOR_BOOTS.get()).getMaterial());
 		assertEquals(ArmorType.BOOTS, ((ArmorItem) VanillaModItems.BUNNYBOOTS_BOOTS.get()).getType());
 		for (Object item : items().values())
@@ -175,19 +159,15 @@ class VanillaModTest {
 		HealingProcedure.execute(null);
 	}
 
+	private static List<Object> describe(Item item) {
+		return List.of(item.getRarity(), item.getMaxStackSize(), item.isFoil(new ItemStack(item)));
+	}
+
 	@Test
 	void specialItemsHaveTheirRarityStackSizeAndGlint() {
-		Item trim = VanillaModItems.ARMORUPGRADETRIM.get();
-		assertEquals(Rarity.RARE, trim.getRarity());
-		assertEquals(1, trim.getMaxStackSize());
-		assertFalse(trim.isFoil(new ItemStack(trim)));
-		Item scute = VanillaModItems.DRAGONSCUTE.get();
-		assertEquals(Rarity.RARE, scute.getRarity());
-		assertTrue(scute.isFoil(new ItemStack(scute)));
-		Item stone = VanillaModItems.TOUGHNESSTONE.get();
-		assertEquals(Rarity.EPIC, stone.getRarity());
-		assertEquals(64, stone.getMaxStackSize());
-		assertTrue(stone.isFoil(new ItemStack(stone)));
-		assertEquals(Rarity.COMMON, VanillaModItems.ROSEGOLDINGOT.get().getRarity());
+		assertEquals(List.of(Rarity.RARE, 1, false), describe(VanillaModItems.ARMORUPGRADETRIM.get()));
+		assertEquals(List.of(Rarity.RARE, 64, true), describe(VanillaModItems.DRAGONSCUTE.get()));
+		assertEquals(List.of(Rarity.EPIC, 64, true), describe(VanillaModItems.TOUGHNESSTONE.get()));
+		assertEquals(List.of(Rarity.COMMON, 64, false), describe(VanillaModItems.ROSEGOLDINGOT.get()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's ResourceKey: not the game's class.
+// Stand-in for the game's class, not the game's.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

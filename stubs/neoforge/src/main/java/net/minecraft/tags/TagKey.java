@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's TagKey: not the game's class.
+// Stand-in for the game's class, not the game's.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's ArmorItem: not the game's class.
+// Stand-in for the game's class, not the game's.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.equipment.ArmorMaterial;

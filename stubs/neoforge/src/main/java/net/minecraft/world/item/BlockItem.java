@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.21.4's BlockItem: not the game's class.
+// Stand-in for the game's class, not the game's.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's Rarity: not the game's class.
+// Stand-in for the game's class, not the game's.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Dist: not the loader's class.
+// Stand-in for the loader's class, not the loader's.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's OnlyIn: not the loader's class.
+// Stand-in for the loader's class, not the loader's.
 package net.neoforged.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber: not the loader's class.
+// Stand-in for the loader's class, not the loader's.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

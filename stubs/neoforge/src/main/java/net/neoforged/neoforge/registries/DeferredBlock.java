@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock: not the loader's class.
+// Stand-in for the loader's class, not the loader's.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

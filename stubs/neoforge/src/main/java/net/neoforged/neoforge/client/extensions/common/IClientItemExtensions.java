@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IClientItemExtensions: not the loader's class.
+// Stand-in for the loader's class, not the loader's.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterClientExtensionsEvent: not the loader's class.
+// Stand-in for the loader's class, not the loader's.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.LinkedHashMap;

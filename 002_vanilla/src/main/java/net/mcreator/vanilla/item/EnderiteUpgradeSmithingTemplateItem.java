@@ -1,0 +1,12 @@
+/*
+ * Defines a plain item with no behavior of its own and default properties.
+ */
+package net.mcreator.vanilla.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderiteUpgradeSmithingTemplateItem extends Item {
+	public EnderiteUpgradeSmithingTemplateItem() {
+		super(new Item.Properties());
+	}
+}

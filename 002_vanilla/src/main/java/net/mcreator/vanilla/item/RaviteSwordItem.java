@@ -1,0 +1,41 @@
+/*
+ * Defines a sword item with an anonymous Tier of fixed constants, repaired with RAVITE.
+ */
+package net.mcreator.vanilla.item;
+
+import net.mcreator.vanilla.init.VanillaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RaviteSwordItem extends SwordItem {
+	public RaviteSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VanillaModItems.RAVITE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class, not the game's.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}
