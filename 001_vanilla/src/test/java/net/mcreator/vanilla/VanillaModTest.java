@@ -139,7 +139,7 @@ class VanillaModTest {
 	void sweetsAreFoodAndOnlyCaramelChocolateIsAlwaysEdible() {
 		assertEquals(new FoodProperties(4, 0.3f, false), VanillaModItems.CHOCOLATE.get().getFoodProperties());
 		assertEquals(new FoodProperties(3, 0.2f, false), VanillaModItems.CARAMEL.get().getFoodProperties());
-		assertEquals(new FoodProperties(7, 0.4f * 15f, true), VanillaModItems.CARAMELCHOCOLATE.get().getFoodProperties());
+		assertEquals(new FoodProperties(7, 0.4f, true), VanillaModItems.CARAMELCHOCOLATE.get().getFoodProperties());
 	}
 
 	@Test

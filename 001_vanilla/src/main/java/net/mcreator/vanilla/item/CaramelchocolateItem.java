@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class CaramelchocolateItem extends Item {
 	public CaramelchocolateItem(Item.Properties properties) {
-		super(properties.food(new FoodProperties.Builder().nutrition(7).saturationModifier(0.4f * 15f).alwaysEdible().build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(7).saturationModifier(0.4f).alwaysEdible().build()));
 	}
 }
