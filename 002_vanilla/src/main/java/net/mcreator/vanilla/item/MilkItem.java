@@ -83,7 +83,7 @@ public abstract class MilkItem extends ArmorItem {
 		 * Fixed per piece and different in each of the four classes, so each piece's gravity
 		 * modifier has its own id and repeated calls give equal modifiers.
 		 */
-		private static final UUID UUID_0 = UUID.fromString("4ba1f3d0-c7d6-3234-8c23-cfa395e9fbac");
+		private static final UUID GRAVITY_MODIFIER_UUID = UUID.fromString("4ba1f3d0-c7d6-3234-8c23-cfa395e9fbac");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -99,10 +99,10 @@ public abstract class MilkItem extends ArmorItem {
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.HELMET), "Armor toughness", 4, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.HELMET), "Armor knockback resistance", 0.2, AttributeModifier.Operation.ADDITION));
 			}
-					// Added outside the slot check, so it appears for any slot queried.
-					// MULTIPLY_TOTAL scales by 1 plus the amount, so with 0 a value x stays x * (1
-					// + 0) = x.
-					builder.put(ForgeMod.ENTITY_GRAVITY.get(), new AttributeModifier(UUID_0, "Armor modifier", 0, AttributeModifier.Operation.MULTIPLY_TOTAL));
+			// Added outside the slot check, so it appears for any slot queried.
+			// MULTIPLY_TOTAL scales by 1 plus the amount, so with 0 a value x stays x * (1
+			// + 0) = x.
+			builder.put(ForgeMod.ENTITY_GRAVITY.get(), new AttributeModifier(GRAVITY_MODIFIER_UUID, "Armor modifier", 0, AttributeModifier.Operation.MULTIPLY_TOTAL));
 			return builder.build();
 
 		}
@@ -120,7 +120,7 @@ public abstract class MilkItem extends ArmorItem {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41497_(Rarity.RARE));
 		}
 
-		private static final UUID UUID_0 = UUID.fromString("e4723456-d156-3322-978e-ce00f962d921");
+		private static final UUID GRAVITY_MODIFIER_UUID = UUID.fromString("e4723456-d156-3322-978e-ce00f962d921");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -132,7 +132,7 @@ public abstract class MilkItem extends ArmorItem {
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor toughness", 4, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor knockback resistance", 0.2, AttributeModifier.Operation.ADDITION));
 			}
-					builder.put(ForgeMod.ENTITY_GRAVITY.get(), new AttributeModifier(UUID_0, "Armor modifier", 0, AttributeModifier.Operation.MULTIPLY_TOTAL));
+			builder.put(ForgeMod.ENTITY_GRAVITY.get(), new AttributeModifier(GRAVITY_MODIFIER_UUID, "Armor modifier", 0, AttributeModifier.Operation.MULTIPLY_TOTAL));
 			return builder.build();
 
 		}
@@ -147,7 +147,7 @@ public abstract class MilkItem extends ArmorItem {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41497_(Rarity.RARE));
 		}
 
-		private static final UUID UUID_0 = UUID.fromString("e3f0fbe0-5653-342a-b418-d62a78f1dfca");
+		private static final UUID GRAVITY_MODIFIER_UUID = UUID.fromString("e3f0fbe0-5653-342a-b418-d62a78f1dfca");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -159,7 +159,7 @@ public abstract class MilkItem extends ArmorItem {
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS), "Armor toughness", 4, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS), "Armor knockback resistance", 0.2, AttributeModifier.Operation.ADDITION));
 			}
-					builder.put(ForgeMod.ENTITY_GRAVITY.get(), new AttributeModifier(UUID_0, "Armor modifier", 0, AttributeModifier.Operation.MULTIPLY_TOTAL));
+			builder.put(ForgeMod.ENTITY_GRAVITY.get(), new AttributeModifier(GRAVITY_MODIFIER_UUID, "Armor modifier", 0, AttributeModifier.Operation.MULTIPLY_TOTAL));
 			return builder.build();
 
 		}
@@ -175,7 +175,7 @@ public abstract class MilkItem extends ArmorItem {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41497_(Rarity.RARE));
 		}
 
-				private static final UUID UUID_0 = UUID.fromString("6ffd7514-fd21-3d02-879a-f09f5a5727cc");
+		private static final UUID GRAVITY_MODIFIER_UUID = UUID.fromString("6ffd7514-fd21-3d02-879a-f09f5a5727cc");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -187,7 +187,7 @@ public abstract class MilkItem extends ArmorItem {
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), "Armor toughness", 4, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), "Armor knockback resistance", 0.2, AttributeModifier.Operation.ADDITION));
 			}
-					builder.put(ForgeMod.ENTITY_GRAVITY.get(), new AttributeModifier(UUID_0, "Armor modifier", 0, AttributeModifier.Operation.MULTIPLY_TOTAL));
+			builder.put(ForgeMod.ENTITY_GRAVITY.get(), new AttributeModifier(GRAVITY_MODIFIER_UUID, "Armor modifier", 0, AttributeModifier.Operation.MULTIPLY_TOTAL));
 			return builder.build();
 
 		}
